@@ -1,0 +1,6 @@
+package net.mcreator.morormoreore.procedures;
+
+public class BloodlustBeingEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.morormoreore.procedures;
+
+public class ChainEndProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.morormoreore.procedures;
+
+public class ChainProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}
