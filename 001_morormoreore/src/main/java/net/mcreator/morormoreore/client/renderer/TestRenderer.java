@@ -15,4 +15,9 @@ public class TestRenderer extends MobRenderer<TestEntity, ModelMotherOfMonsters<
 	public ResourceLocation getTextureLocation(TestEntity entity) {
 		return ResourceLocation.parse("moror_more_ore:textures/entities/texturemotherofmonsters.png");
 	}
+
+	@Override
+	protected boolean isShaking(TestEntity entity) {
+		return true;
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.morormoreore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepDarkDungeonBlockBlock extends Block {
+	public DeepDarkDungeonBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(50f, 1200f));
+	}
+}

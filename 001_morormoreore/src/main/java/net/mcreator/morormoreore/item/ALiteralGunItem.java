@@ -1,0 +1,10 @@
+package net.mcreator.morormoreore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ALiteralGunItem extends Item {
+	public ALiteralGunItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morormoreore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AntimatterRodItem extends Item {
+	public AntimatterRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morormoreore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SpecialAdamantiteAxeItem extends AxeItem {
+	public SpecialAdamantiteAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morormoreore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TungstenHoeItem extends HoeItem {
+	public TungstenHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -2f, -1f)));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1: texture offsets are taken and left aside, as nothing is textured.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
+		cubes.add(new ModelPart.Cube(originX, originY, originZ, dimensionX, dimensionY, dimensionZ, cubeDeformation.grow));
+		return this;
+	}
+
+	public List<ModelPart.Cube> getCubes() {
+		return cubes;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	private final ClientLevel level;
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public ParticleEngine(ClientLevel level) {
+		this.level = level;
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> particleType, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(particleType, registration.create(new SpriteSet() {
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle createParticle(T particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(particleData.getType());
+		return provider == null ? null : provider.createParticle(particleData, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Reference<>(value);
+	}
+
+	record Reference<T>(T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: the mod adds no attributes of its own to the defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}
