@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.21.1: entries by name, in the order they were registered.
+// Stand-in: entries by name, in the order they were registered.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -22,7 +17,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		if (registry.byLocation.containsKey(location))
 			throw new IllegalStateException("Adding duplicate key '" + location + "' to registry " + registry.key);
 		registry.byLocation.put(location, value);
-		registry.byValue.put(value, location);
 		return value;
 	}
 
@@ -32,10 +26,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 
 	public T get(ResourceLocation location) {
 		return byLocation.get(location);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: a view over the stand-in's registries.
+// Stand-in: a view over the stand-in's registries.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	@SuppressWarnings("unchecked")

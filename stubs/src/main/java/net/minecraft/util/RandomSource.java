@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float nextFloat();

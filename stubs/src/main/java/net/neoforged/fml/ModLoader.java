@@ -1,65 +1,42 @@
 // Stand-in host for FML: loads the mod into the stand-in game as NeoForge would on a client, and prints what it registered.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.SlimeModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.alchemy.Potion;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public static final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
 	public static final BlockColors blockColors = new BlockColors();
-	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
+	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	private static String modId;
 
@@ -88,8 +65,10 @@ public final class ModLoader {
 		layers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 64));
 		layers.put(ModelLayers.SLIME, SlimeModel.createInnerBodyLayer());
 		layerDefinitions.forEach((location, definition) -> layers.put(location, definition.get()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers)));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
@@ -122,14 +101,16 @@ public final class ModLoader {
 		List<String> lines = new ArrayList<>();
 		lines.add(modId + " registered:");
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
-			List<?> entries = entries(BuiltInRegistries.REGISTRY.get(id));
+			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
+			List<ResourceLocation> names = registry.keySet().stream().filter(name -> name.getNamespace().equals(modId)).toList();
+			List<?> entries = names.stream().map(registry::get).toList();
 			String line = "  " + id.getPath() + ": " + entries.size();
 			if (id.getPath().equals("item"))
 				line += " (" + entries.stream().filter(BlockItem.class::isInstance).count() + " block items, " + entries.stream().filter(SpawnEggItem.class::isInstance).count() + " spawn eggs)";
 			if (id.getPath().equals("entity_type"))
 				line += " (" + entries.stream().filter(attributes::containsKey).count() + " with attributes)";
 			if (id.getPath().equals("potion"))
-				line += " (" + entries.stream().map(potion -> BuiltInRegistries.POTION.getKey((Potion) potion) + " with " + ((Potion) potion).getEffects().size() + " effects").toList() + ")";
+				line += " (" + names.stream().map(name -> name + " with " + ((Potion) registry.get(name)).getEffects().size() + " effects").toList() + ")";
 			if (!entries.isEmpty())
 				lines.add(line);
 		}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {

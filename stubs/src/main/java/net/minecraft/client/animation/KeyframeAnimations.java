@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.*;
 
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition animationDefinition, long accumulatedTime, float scale, Vector3f animationVecCache) {

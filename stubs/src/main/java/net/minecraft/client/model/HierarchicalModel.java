@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.model;
 
-import java.util.Optional;
+import java.util.*;
 
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Vector3f;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();

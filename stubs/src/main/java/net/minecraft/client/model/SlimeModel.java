@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1: the slime's inner cube alone.
+// Stand-in: the slime's inner cube alone.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;

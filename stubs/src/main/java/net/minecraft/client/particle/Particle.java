@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Particle {
 	protected final ClientLevel level;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: there are no sprites to pick from here.
+// Stand-in: there are no sprites to pick from here.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a render type is its name and the texture it draws with.
+// Stand-in: a render type is its name and the texture it draws with.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType entityCutout(ResourceLocation location) {

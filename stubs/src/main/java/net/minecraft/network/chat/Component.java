@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a text is only its translation key here.
+// Stand-in: a text is only its translation key here.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -11,10 +11,6 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
 		this.causingEntity = entity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

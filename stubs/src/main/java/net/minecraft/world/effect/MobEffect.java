@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1: an effect is only a name here.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
+public class MobEffect {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public int tickCount;
@@ -12,8 +12,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean silent;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
@@ -93,12 +91,11 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// the stand-in makes no sound and burns nothing
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20.0F));
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> ARROW = EntityType.Builder.<Arrow>of(Arrow::new, MobCategory.MISC).build("arrow");
@@ -21,10 +20,6 @@ public class EntityType<T extends Entity> {
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level) {

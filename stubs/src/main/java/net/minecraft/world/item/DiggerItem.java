@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

@@ -1,24 +1,19 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final Item.Properties properties;
-
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -39,42 +34,29 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	// the stand-in keeps none of an item's properties: no job reads them
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-		ItemAttributeModifiers attributes;
-
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public interface BlockAndTintGetter extends BlockGetter {
 	int getBlockTint(BlockPos pos, ColorResolver colorResolver);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 
 public interface ColorResolver {
 	int getColor(Biome biome, double x, double z);

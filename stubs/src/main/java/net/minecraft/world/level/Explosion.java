@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: an explosion is recorded, not simulated.
+// Stand-in: an explosion is recorded, not simulated.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
 	private final Vec3 center;

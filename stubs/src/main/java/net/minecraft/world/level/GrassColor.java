@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class GrassColor {
 	// stand-in for the grass colour map texture: each entry is opaque and holds its own index

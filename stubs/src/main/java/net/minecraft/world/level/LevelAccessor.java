@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.util.*;
+import net.minecraft.world.level.storage.*;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	LevelData getLevelData();

@@ -9,7 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BlackholeparticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlackholeparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (type, level, x, y, z, vx, vy, vz) -> new BlackholeparticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected BlackholeparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

@@ -9,7 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MagiccritstrikeultimaParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new MagiccritstrikeultimaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (type, level, x, y, z, vx, vy, vz) -> new MagiccritstrikeultimaParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected MagiccritstrikeultimaParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

@@ -9,7 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class SculkParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new SculkParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (type, level, x, y, z, vx, vy, vz) -> new SculkParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected SculkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

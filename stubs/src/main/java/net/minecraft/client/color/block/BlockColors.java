@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockColors {
 	private final Map<Block, BlockColor> blockColors = new HashMap<>();

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1: draws the corners of each box, with no textures.
+// Stand-in: draws the corners of each box, with no textures.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float x, y, z;

@@ -1,24 +1,28 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
+			this.roots = roots;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
+			LayerDefinition layerDefinition = roots.get(layer);
+			if (layerDefinition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layerDefinition.bakeRoot();
 		}
 	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.21.1: an arrow flies straight and hits nothing by itself.
+// Stand-in: an arrow flies straight and hits nothing by itself.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private boolean critArrow;
 	private Entity owner;
 	private ItemStack pickupItemStack;
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, Level level) {
 		super(entityType, level);
@@ -25,17 +21,12 @@ public abstract class AbstractArrow extends Entity {
 		this(entityType, level);
 		setPos(x, y, z);
 		this.pickupItemStack = pickupItemStack;
-		this.firedFromWeapon = firedFromWeapon;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public ItemStack getPickupItemStackOrigin() {
 		return pickupItemStack;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void setOwner(Entity owner) {
@@ -51,7 +42,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

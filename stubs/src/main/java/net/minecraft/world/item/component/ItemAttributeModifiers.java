@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the attack damage and speed that a tool's attributes add.
+// Stand-in: the attack damage and speed that a tool's attributes add.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an enchantment is only a name here.
+// Stand-in: an enchantment is only a name here.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(String name) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1: the enchantments that the data pack would register.
+// Stand-in: the enchantments that the data pack would register.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Enchantments {
 	public static final ResourceKey<Enchantment> KNOCKBACK = register("knockback");

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a biome is only its climate here.
+// Stand-in: a biome is only its climate here.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 
 public class Biome {
 	private final float temperature;

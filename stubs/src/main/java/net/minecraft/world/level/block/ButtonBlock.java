@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 	}
 }

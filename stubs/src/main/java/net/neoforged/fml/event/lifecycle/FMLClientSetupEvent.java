@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1: the stand-in host runs queued work at once, on its only thread.
+// Stand-in: the host runs queued work at once, on its only thread.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;

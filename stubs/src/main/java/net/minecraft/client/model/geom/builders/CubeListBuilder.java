@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1: texture offsets are taken and left aside, as nothing is textured.
+// Stand-in: texture offsets are taken and left aside, as nothing is textured.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
@@ -20,6 +19,10 @@ public class CubeListBuilder {
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
 		cubes.add(new ModelPart.Cube(originX, originY, originZ, dimensionX, dimensionY, dimensionZ, cubeDeformation.grow));
 		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		return addBox(originX, originY, originZ, dimensionX, dimensionY, dimensionZ, CubeDeformation.NONE);
 	}
 
 	public List<ModelPart.Cube> getCubes() {

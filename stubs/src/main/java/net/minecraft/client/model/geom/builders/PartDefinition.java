@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the mod adds no attributes of its own to the defaults.
+// Stand-in: the mod adds no attributes of its own to the defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
