@@ -34,6 +34,7 @@ class ItemsTest extends ModTest {
 			assertEquals(0, shot.length(), 1e-6);
 			assertEquals(i == 10 ? 30 : 22, arrow.getBaseDamage());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, arrow.pickup);
+			assertSame(player, arrow.getOwner());
 		}
 		Player client = new Player(new ClientLevel());
 		swingArrowception(client);

@@ -29,6 +29,10 @@ public abstract class AbstractArrow extends Entity {
 		return pickupItemStack;
 	}
 
+	public Entity getOwner() {
+		return owner;
+	}
+
 	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
