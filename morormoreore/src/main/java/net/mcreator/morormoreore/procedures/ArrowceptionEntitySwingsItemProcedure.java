@@ -16,79 +16,79 @@ public class ArrowceptionEntitySwingsItemProcedure {
 			return;
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1, 0);
+			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.1, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.2, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.3, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.4, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.5, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.7, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.8, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 22, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.9, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 		if (!entity.level().isClientSide()) {
 			AbstractArrow entityarrow = initArrowProjectile(new Arrow(entity.level(), 0, 0, 0, new Arrow(EntityType.ARROW, entity.level()).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(entity.level(), (int) 1, (byte) 0)), entity, 30, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(entity.level(), 1, (byte) 0)), entity, 30, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 2, 0);
+			entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
 			entity.level().addFreshEntity(entityarrow);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.morormoreore.procedures;
 
 import net.mcreator.morormoreore.init.MororMoreOreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class CombatTomeLivingEntityIsHitWithItemProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MororMoreOreModParticleTypes.MAGICCRITSTRIKEULTIMA.get()), x, y, z, 5, 1, 1, 1, 0.1);
+			_level.sendParticles(MororMoreOreModParticleTypes.MAGICCRITSTRIKEULTIMA.get(), x, y, z, 5, 1, 1, 1, 0.1);
 	}
 }

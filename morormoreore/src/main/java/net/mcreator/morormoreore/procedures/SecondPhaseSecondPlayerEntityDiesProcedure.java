@@ -5,7 +5,6 @@ import net.mcreator.morormoreore.init.MororMoreOreModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SecondPhaseSecondPlayerEntityDiesProcedure {
@@ -13,7 +12,7 @@ public class SecondPhaseSecondPlayerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if(world instanceof ServerLevel _level) {
 		ItemEntity entityToSpawn = new ItemEntity(_level,(x),(y),(z),
-		new ItemStack((ItemLike) MororMoreOreModItems.SUPERMIND_ESSCENCE.get())); entityToSpawn.setPickUpDelay(10); _level.addFreshEntity(entityToSpawn); }
+		new ItemStack(MororMoreOreModItems.SUPERMIND_ESSCENCE.get())); entityToSpawn.setPickUpDelay(10); _level.addFreshEntity(entityToSpawn); }
 
 	    MororMoreOreMod.queueServerWork(5, () -> {
 			if(world instanceof ServerLevel _level) { ItemEntity entityToSpawn = new ItemEntity(_level,(x),(y),(z),
